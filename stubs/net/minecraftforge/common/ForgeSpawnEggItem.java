@@ -16,7 +16,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	// What using the egg on the ground at x, y, z does
+	// Using the egg on the ground
 	public Entity spawn(Level level, double x, double y, double z) {
 		Entity entity = type.get().m_20615_(level);
 		entity.m_6034_(x, y, z);

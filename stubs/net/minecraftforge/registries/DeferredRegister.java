@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register.
+// Stand-in for Forge's deferred register: fills its entries in when the host posts their registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -20,7 +20,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry.key, modid);
+		return create(registry.key, modid);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
@@ -33,7 +33,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	// The host posts each registry on the mod bus when it fires
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void register(IEventBus bus) {
 		bus.addListener(ForgeRegistry.class, registry -> {

@@ -19,7 +19,7 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		// The stand-in's players have no type, and so no attributes
+		// Players here have no type
 		if (type != null) {
 			this.attributes = type.attributes;
 			this.health = m_21233_();

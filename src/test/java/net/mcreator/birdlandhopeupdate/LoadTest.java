@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStream;
 import java.util.List;
-import java.util.stream.Stream;
 import net.mcreator.birdlandhopeupdate.client.model.ModelVillager_Bird;
 import net.mcreator.birdlandhopeupdate.client.model.Modelbirdhunter;
 import net.minecraft.client.model.EntityModel;
@@ -17,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -63,11 +63,11 @@ class LoadTest {
 	@Test
 	void eachSpawnEggCreatesItsOwnTypeInTabOrder() throws Exception {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
-		List<?> eggs = Stream.of(BIRDHUNTER_SPAWN_EGG, VILLAGER_BIRD_SPAWN_EGG, VILLAGER_BIRD_MAN_SPAWN_EGG, VILLAGER_COCKATIEL_SPAWN_EGG,
-				VILLAGER_BLUEBIRD_SPAWN_EGG, VILLAGER_DUCK_SPAWN_EGG, VILLAGER_PIGEON_SPAWN_EGG).map(egg -> egg.get()).toList();
+		// The eggs in the order they register, after the two block items
+		List<Item> eggs = List.copyOf(ForgeRegistries.ITEMS.entries.values()).subList(2, 9);
 		assertEquals(eggs, loader.tabs.get(CreativeModeTabs.f_256731_));
 		Level level = new Level(false);
-		for (Object egg : eggs)
+		for (Item egg : eggs)
 			((ForgeSpawnEggItem) egg).spawn(level, 0, 0, 0);
 		assertEquals(List.copyOf(ForgeRegistries.ENTITY_TYPES.entries.values()), level.entities.stream().map(entity -> entity.m_6095_()).toList());
 	}

@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// The other villager birds extend this one and add only their constructors.
 public class VillagerBirdEntity extends PathfinderMob {
 	public VillagerBirdEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BirdlandHopeUpdateModEntities.VILLAGER_BIRD.get(), world);

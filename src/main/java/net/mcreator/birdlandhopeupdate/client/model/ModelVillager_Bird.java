@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-// An upright villager bird. ModelVillager_Bird_2 and ModelVillager_Bird_cockatiel share this layout
-// under their own layer locations.
+// An upright villager bird; ModelVillager_Bird_2 and the cockatiel share its layout.
 public class ModelVillager_Bird<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("birdland_hope_update", "modelvillager_bird"), "main");
@@ -34,14 +33,13 @@ public class ModelVillager_Bird<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		createBody(meshdefinition.m_171576_());
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return createBodyLayer(false);
 	}
 
-	// As in Modelbirdhunter, every part stays under body. Returns the head.
-	static PartDefinition createBody(PartDefinition partdefinition) {
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16)
+	// As in Modelbirdhunter, every part stays under body. Only the cockatiel's head has a crest.
+	static LayerDefinition createBodyLayer(boolean crest) {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition body = meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16)
 				.m_171488_(-4.0F, 0.0F, -3.0F, 8.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
 		body.m_171599_("armL", CubeListBuilder.m_171558_().m_171514_(28, 16)
 				.m_171488_(0.0F, 0.0F, -2.0F, 2.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 1.0F, 0.0F));
@@ -51,9 +49,13 @@ public class ModelVillager_Bird<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
 		body.m_171599_("legR", CubeListBuilder.m_171558_().m_171514_(8, 34)
 				.m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
-		return body.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0)
+		PartDefinition head = body.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0)
 				.m_171488_(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(24, 0)
 				.m_171488_(-1.0F, -3.0F, -5.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
+		if (crest)
+			head.m_171599_("crest", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-0.5F, -5.0F, 0.0F, 1.0F, 5.0F, 3.0F,
+					new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -6.0F, -1.0F, -0.5236F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
