@@ -8,22 +8,18 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private AttributeSupplier attributes;
 	private float health;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		// Players here have no type
-		if (type != null) {
-			this.attributes = type.attributes;
+		// Players here have no type, and so no attributes
+		if (type != null)
 			this.health = m_21233_();
-		}
 	}
 
 	public MobType m_6336_() {
@@ -31,7 +27,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
-		return attributes.values().get(attribute);
+		return m_6095_().attributes.values().get(attribute);
 	}
 
 	public float m_21223_() {
